@@ -35,13 +35,11 @@ public class UltraFileaccess {
 		try {
 			FileInputStream f = context.openFileInput(FILENAME);
 		
-			// available() is taken as the file length; each byte becomes one char.
+			// available() is taken as the file length; the bytes are decoded with the charset getBytes() used.
 			int m=f.available();
-		
-			for(int j=0;j<m;j++)
-			{
-				temp=temp+(char)f.read();
-			}
+			byte[] bytes=new byte[m];
+			f.read(bytes);
+			temp=new String(bytes);
 			f.close();
 		} catch (IOException e) {	}
 		return temp;		

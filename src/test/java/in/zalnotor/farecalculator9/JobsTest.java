@@ -32,8 +32,8 @@ public class JobsTest {
 	public void savedTextReplacesEarlierAndReadsBack() {
 		UltraFileaccess store = new UltraFileaccess();
 		store.Load_Data("fare.txt", "an earlier, longer text", context);
-		store.Load_Data("fare.txt", "186 fare", context);
-		assertEquals("186 fare", store.get_Data("fare.txt", context));
+		store.Load_Data("fare.txt", "₹ 186 café", context);
+		assertEquals("₹ 186 café", store.get_Data("fare.txt", context));
 	}
 
 	@Test
