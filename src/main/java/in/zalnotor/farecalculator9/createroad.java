@@ -4,8 +4,6 @@ import org.ci.geo.route.Road;
 
 public class createroad {
 	
-	private static final double[][] Double = null;
-
 	/**
 	 * Builds a new Road on every call, so callers may change it freely.
 	 */
