@@ -18,8 +18,11 @@ public class UltraFileaccess {
 		try {
 			// MODE_PRIVATE replaces any earlier contents; write failures are silently ignored.
 			fos = context.openFileOutput(FILENAME, Context.MODE_PRIVATE);
-			fos.write(data.getBytes());
-			fos.close();
+			try {
+				fos.write(data.getBytes());
+			} finally {
+				fos.close();
+			}
 		}
 		catch(FileNotFoundException e){
 		}
@@ -36,11 +39,14 @@ public class UltraFileaccess {
 			FileInputStream f = context.openFileInput(FILENAME);
 		
 			// available() is taken as the file length; the bytes are decoded with the charset getBytes() used.
-			int m=f.available();
-			byte[] bytes=new byte[m];
-			f.read(bytes);
-			temp=new String(bytes);
-			f.close();
+			try {
+				int m=f.available();
+				byte[] bytes=new byte[m];
+				f.read(bytes);
+				temp=new String(bytes);
+			} finally {
+				f.close();
+			}
 		} catch (IOException e) {	}
 		return temp;		
 	}	
